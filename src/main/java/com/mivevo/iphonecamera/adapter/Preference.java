@@ -12,7 +12,7 @@ public class Preference {
 	private SharedPreferences.Editor editor;
 	
 	// Shared pref mode
-	private int PRIVATE_MODE =0;
+	private int PRIVATE_MODE =Context.MODE_PRIVATE;
 	
 	// Shared preferences file name
 	private static final String PREF_NAME ="my_preference";
