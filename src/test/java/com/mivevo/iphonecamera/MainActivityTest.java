@@ -30,7 +30,7 @@ public class MainActivityTest {
 
 	private static void assertBound(View item, int position) {
 		assertEquals(NAMES[position], ((TextView) item.findViewById(R.id.tvFilter)).getText().toString());
-		ImageView image = (ImageView) item.findViewById(R.id.imgViewFilter);
+		ImageView image = item.findViewById(R.id.imgViewFilter);
 		assertEquals(IMAGES[position], shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 

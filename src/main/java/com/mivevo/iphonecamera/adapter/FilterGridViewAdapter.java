@@ -60,8 +60,8 @@ public class FilterGridViewAdapter extends BaseAdapter{
 		
 		// Bind the filter image and name to the grid item.
 		
-		ImageView imgViewFilter =(ImageView)gridLayout.findViewById(R.id.imgViewFilter);
-		TextView tvGrid =(TextView)gridLayout.findViewById(R.id.tvFilter);
+		ImageView imgViewFilter =gridLayout.findViewById(R.id.imgViewFilter);
+		TextView tvGrid =gridLayout.findViewById(R.id.tvFilter);
 		imgViewFilter.setImageResource(mFilterImageId[position]);
 		tvGrid.setText(mFilterName[position]);
 		return gridLayout;
